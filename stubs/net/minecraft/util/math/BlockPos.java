@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public BlockPos(double x, double y, double z) {
+	}
+}
