@@ -61,9 +61,10 @@ public class ProcedureStartPigStepCommandExecuted extends ElementsPigstepMod.Mod
 					}
 
 					// Position and entity come from the calling entity, so "@s" resolves to it.
-					@Override public BlockPos func_180425_c() {
-								return entityRef.func_180425_c();
-							}
+					@Override
+					public BlockPos func_180425_c() {
+						return entityRef.func_180425_c();
+					}
 
 					@Override
 					public Vec3d func_174791_d() {

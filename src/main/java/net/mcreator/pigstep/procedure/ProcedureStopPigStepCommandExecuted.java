@@ -60,9 +60,10 @@ public class ProcedureStopPigStepCommandExecuted extends ElementsPigstepMod.ModE
 						return false;
 					}
 
-					@Override public BlockPos func_180425_c() {
-								return entityRef.func_180425_c();
-							}
+					@Override
+					public BlockPos func_180425_c() {
+						return entityRef.func_180425_c();
+					}
 
 					@Override
 					public Vec3d func_174791_d() {
